@@ -1,0 +1,7 @@
+package net.mcreator.catpersonearlygame.init;
+
+/**
+ * This class is empty; no custom model layers are defined.
+ */
+public class CatpersonEarlygameModLayerDefinitions {
+}
