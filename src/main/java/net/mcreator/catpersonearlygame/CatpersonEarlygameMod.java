@@ -1,0 +1,45 @@
+package net.mcreator.catpersonearlygame;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.catpersonearlygame.init.CatpersonEarlygameModBlocks;
+import net.mcreator.catpersonearlygame.init.CatpersonEarlygameModEntities;
+import net.mcreator.catpersonearlygame.init.CatpersonEarlygameModItems;
+import net.mcreator.catpersonearlygame.init.CatpersonEarlygameModMenus;
+import net.mcreator.catpersonearlygame.init.CatpersonEarlygameModMobEffects;
+import net.mcreator.catpersonearlygame.init.CatpersonEarlygameModPotions;
+import net.mcreator.catpersonearlygame.init.CatpersonEarlygameModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("catperson_earlygame")
+public class CatpersonEarlygameMod {
+	public static final String MODID = "catperson_earlygame";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public CatpersonEarlygameMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CatpersonEarlygameModBlocks.REGISTRY.register(bus);
+		CatpersonEarlygameModItems.REGISTRY.register(bus);
+		CatpersonEarlygameModEntities.REGISTRY.register(bus);
+		CatpersonEarlygameModTabs.REGISTRY.register(bus);
+		CatpersonEarlygameModMobEffects.REGISTRY.register(bus);
+		CatpersonEarlygameModPotions.REGISTRY.register(bus);
+		CatpersonEarlygameModMenus.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

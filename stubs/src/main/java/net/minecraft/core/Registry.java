@@ -1,0 +1,3 @@
+// Stand-in for the game's Registry.
+package net.minecraft.core;
+public interface Registry<T> {}

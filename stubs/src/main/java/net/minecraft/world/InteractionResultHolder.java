@@ -1,0 +1,5 @@
+// Stand-in for the game's InteractionResultHolder.
+package net.minecraft.world;
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
+}

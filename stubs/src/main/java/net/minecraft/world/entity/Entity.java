@@ -1,0 +1,13 @@
+// Stand-in for the game's Entity.
+package net.minecraft.world.entity;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.level.Level;
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public EntityType<?> m_6095_() { return type; }
+	public Level m_9236_() { return level; }
+	public abstract Packet<ClientGamePacketListener> m_5654_();
+}

@@ -1,0 +1,3 @@
+// Stand-in for the game's CreativeModeTab.
+package net.minecraft.world.item;
+public class CreativeModeTab {}

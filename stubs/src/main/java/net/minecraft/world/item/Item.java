@@ -1,0 +1,29 @@
+// Stand-in for the game's Item.
+package net.minecraft.world.item;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final int maxStackSize, maxDamage;
+	public Item(Properties properties) { maxStackSize = properties.maxStackSize; maxDamage = properties.maxDamage; }
+	public int m_41459_() { return maxStackSize; }
+	public int m_41462_() { return maxDamage; }
+	public Item m_5456_() { return this; }
+	public String m_5524_() {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+		return "item." + id.m_135827_() + "." + id.m_135815_();
+	}
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+	public static class Properties {
+		private int maxStackSize = 64, maxDamage;
+		public Properties m_41487_(int size) { maxStackSize = size; return this; }
+		public Properties m_41499_(int damage) { return maxDamage == 0 ? m_41503_(damage) : this; }
+		public Properties m_41503_(int damage) { maxDamage = damage; return m_41487_(1); }
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft.world.item;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+	private int count = 1, damage;
+	private CompoundTag tag;
+	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
+	public static ItemStack m_41712_(CompoundTag tag) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))));
+		stack.count = tag.m_128445_("Count");
+		return stack;
+	}
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		tag.m_128344_("Count", (byte) count);
+		return tag;
+	}
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public boolean m_150930_(Item other) { return m_41720_() == other; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41769_(int amount) { count += amount; }
+	public void m_41774_(int amount) { count -= amount; }
+	public int m_41741_() { return m_41720_().m_41459_(); }
+	public int m_41773_() { return damage; }
+	public void m_41721_(int damage) { this.damage = damage; }
+	public int m_41776_() { return m_41720_().m_41462_(); }
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) { return m_41776_() > 0 && (damage += amount) >= m_41776_(); }
+	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item);
+		copy.count = count;
+		copy.damage = damage;
+		copy.tag = tag;
+		return copy;
+	}
+}

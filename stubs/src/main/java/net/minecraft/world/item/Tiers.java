@@ -1,0 +1,8 @@
+// Stand-in for the game's Tiers.
+package net.minecraft.world.item;
+public enum Tiers implements Tier {
+	WOOD(59), STONE(131), IRON(250);
+	private final int uses;
+	Tiers(int uses) { this.uses = uses; }
+	public int m_6609_() { return uses; }
+}

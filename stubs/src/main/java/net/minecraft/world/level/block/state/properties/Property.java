@@ -1,0 +1,5 @@
+// Stand-in for the game's Property.
+package net.minecraft.world.level.block.state.properties;
+public abstract class Property<T extends Comparable<T>> {
+	public abstract String m_61708_();
+}

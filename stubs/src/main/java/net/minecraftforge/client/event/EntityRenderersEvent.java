@@ -1,0 +1,11 @@
+// Stand-in for Forge's EntityRenderersEvent.
+package net.minecraftforge.client.event;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.fml.ModLoader;
+public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {}
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { ModLoader.RENDERERS.put(type, provider); }
+	}
+}

@@ -1,0 +1,108 @@
+// Stand-in for Forge's mod loading: finds the mod and its subscribers, posts the loading events, sets up a single-player game.
+package net.minecraftforge.fml;
+import java.lang.reflect.*;
+import java.net.URL;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.Consumer;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
+public class ModLoader {
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
+	private static final List<Consumer<Object>> listeners = new ArrayList<>();
+	public static final IEventBus BUS = new IEventBus() {
+		public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+			listeners.add(event -> {
+				if (eventType.isInstance(event))
+					listener.accept(eventType.cast(event));
+			});
+		}
+	};
+	public static String modId;
+	public static ServerLevel level;
+	public static ServerPlayer player;
+	public static synchronized void load() throws Exception {
+		if (modId != null)
+			return;
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		Objects.requireNonNull(loader.getResource("pack.mcmeta"), "pack.mcmeta");
+		URL modsToml = Objects.requireNonNull(loader.getResource("META-INF/mods.toml"), "META-INF/mods.toml");
+		String toml = new String(modsToml.openStream().readAllBytes());
+		Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				for (Method method : type.getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+						listeners.add(event -> invoke(method, event));
+		}
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && !toml.contains("modId=\"" + mod.value() + "\""))
+				throw new IllegalStateException("mods.toml does not name " + mod.value());
+			if (mod != null)
+				type.getConstructor().newInstance();
+			modId = mod != null ? mod.value() : modId;
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+			post(new RegisterEvent(registry));
+		for (Object event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
+			post(event);
+		for (Field field : CreativeModeTabs.class.getFields()) {
+			ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) field.get(null);
+			TABS.put(tab, new ArrayList<>());
+			post(new BuildCreativeModeTabContentsEvent(tab, TABS.get(tab)));
+		}
+		level = new ServerLevel();
+		player = new ServerPlayer(level);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91073_ = new Level(true);
+		// The local player: closing its container closes the server's too.
+		minecraft.f_91074_ = new Player(minecraft.f_91073_) {
+			public void m_6915_() {
+				super.m_6915_();
+				player.m_6915_();
+				minecraft.m_91152_(null);
+			}
+		};
+	}
+	private static void invoke(Method method, Object event) {
+		try {
+			if (method.getParameterTypes()[0].isInstance(event))
+				method.invoke(null, event);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+	private static void post(Object event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
+	public static void main(String[] args) throws Exception {
+		load();
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
+			List<?> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
+			System.out.println(registry.getRegistryKey().m_135782_() + " (" + ids.size() + "): " + ids);
+		}
+		TABS.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+	}
+}
