@@ -22,9 +22,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("catperson_earlygame")
 public class CatpersonEarlygameMod {
-	public static final String MODID = "catperson_earlygame";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("catperson_earlygame", "catperson_earlygame"), () -> "1", "1"::equals, "1"::equals);
 	private static int messageID = 0;
 
 	public CatpersonEarlygameMod() {
@@ -39,7 +37,6 @@ public class CatpersonEarlygameMod {
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
+		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
 	}
 }

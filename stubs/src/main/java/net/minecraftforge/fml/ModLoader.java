@@ -1,5 +1,6 @@
 // Stand-in for Forge's mod loading: finds the mod and its subscribers, posts the loading events, sets up a single-player game.
 package net.minecraftforge.fml;
+import java.io.File;
 import java.lang.reflect.*;
 import java.net.URL;
 import java.nio.file.*;
@@ -28,12 +29,7 @@ public class ModLoader {
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	private static final List<Consumer<Object>> listeners = new ArrayList<>();
 	public static final IEventBus BUS = new IEventBus() {
-		public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-			listeners.add(event -> {
-				if (eventType.isInstance(event))
-					listener.accept(eventType.cast(event));
-			});
-		}
+		public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
 	};
 	public static String modId;
 	public static ServerLevel level;
@@ -41,24 +37,17 @@ public class ModLoader {
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		Objects.requireNonNull(loader.getResource("pack.mcmeta"), "pack.mcmeta");
-		URL modsToml = Objects.requireNonNull(loader.getResource("META-INF/mods.toml"), "META-INF/mods.toml");
-		String toml = new String(modsToml.openStream().readAllBytes());
+		URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
 		Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
-		for (Class<?> type : classes) {
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 				for (Method method : type.getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+					if (method.isAnnotationPresent(SubscribeEvent.class))
 						listeners.add(event -> invoke(method, event));
-		}
-		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && !toml.contains("modId=\"" + mod.value() + "\""))
+			if (mod != null && !new String(modsToml.openStream().readAllBytes()).contains("modId=\"" + mod.value() + "\""))
 				throw new IllegalStateException("mods.toml does not name " + mod.value());
 			if (mod != null)
 				type.getConstructor().newInstance();
@@ -77,13 +66,8 @@ public class ModLoader {
 		player = new ServerPlayer(level);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new Level(true);
-		// The local player: closing its container closes the server's too.
 		minecraft.f_91074_ = new Player(minecraft.f_91073_) {
-			public void m_6915_() {
-				super.m_6915_();
-				player.m_6915_();
-				minecraft.m_91152_(null);
-			}
+			public void m_6915_() { super.m_6915_(); player.m_6915_(); minecraft.m_91152_(null); }
 		};
 	}
 	private static void invoke(Method method, Object event) {
@@ -94,15 +78,11 @@ public class ModLoader {
 			throw new RuntimeException(e);
 		}
 	}
-	private static void post(Object event) {
-		listeners.forEach(listener -> listener.accept(event));
-	}
+	private static void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
-			List<?> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
-			System.out.println(registry.getRegistryKey().m_135782_() + " (" + ids.size() + "): " + ids);
-		}
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList());
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}
 }

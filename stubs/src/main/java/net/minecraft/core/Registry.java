@@ -1,3 +1,0 @@
-// Stand-in for the game's Registry.
-package net.minecraft.core;
-public interface Registry<T> {}
