@@ -1,12 +1,10 @@
 // Stand-in for the game's Minecraft.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public Player f_91074_;
-	public Level f_91073_;
+	public net.minecraft.world.entity.player.Player f_91074_;
+	public net.minecraft.world.level.Level f_91073_;
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(Screen screen) {

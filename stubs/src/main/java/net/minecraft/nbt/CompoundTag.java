@@ -1,9 +1,7 @@
 // Stand-in for the game's CompoundTag.
 package net.minecraft.nbt;
-import java.util.HashMap;
-import java.util.Map;
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
+	private final java.util.Map<String, Object> tags = new java.util.HashMap<>();
 	public void m_128365_(String key, CompoundTag value) { tags.put(key, value); }
 	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag(); }
 	public void m_128359_(String key, String value) { tags.put(key, value); }

@@ -1,31 +1,22 @@
 // Stand-in for Forge's mod loading: finds the mod and its subscribers, posts the loading events, sets up a single-player game.
 package net.minecraftforge.fml;
-import java.io.File;
 import java.lang.reflect.*;
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+	public static final Map<EntityType<?>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	public static final Map<EntityType<?>, net.minecraft.client.renderer.entity.EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	private static final List<Consumer<Object>> listeners = new ArrayList<>();
 	public static final IEventBus BUS = new IEventBus() {
@@ -37,12 +28,12 @@ public class ModLoader {
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
-		URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
+		java.net.URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
 		Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
 				for (Method method : type.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
 						listeners.add(event -> invoke(method, event));
@@ -55,18 +46,18 @@ public class ModLoader {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			post(new RegisterEvent(registry));
-		for (Object event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
+		for (Object event : List.of(new FMLCommonSetupEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
 			post(event);
 		for (Field field : CreativeModeTabs.class.getFields()) {
 			ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) field.get(null);
 			TABS.put(tab, new ArrayList<>());
-			post(new BuildCreativeModeTabContentsEvent(tab, TABS.get(tab)));
+			post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab, TABS.get(tab)));
 		}
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = new Level(true);
-		minecraft.f_91074_ = new Player(minecraft.f_91073_) {
+		minecraft.f_91073_ = new net.minecraft.world.level.Level(true);
+		minecraft.f_91074_ = new net.minecraft.world.entity.player.Player(minecraft.f_91073_) {
 			public void m_6915_() { super.m_6915_(); player.m_6915_(); minecraft.m_91152_(null); }
 		};
 	}

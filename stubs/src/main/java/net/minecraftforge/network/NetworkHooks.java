@@ -1,27 +1,19 @@
 // Stand-in for Forge's NetworkHooks: opens a menu on the server, then from its extra data on the client.
 package net.minecraftforge.network;
-import io.netty.buffer.Unpooled;
-import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity.m_6095_()); }
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buffer -> buffer.m_130064_(pos)); }
-	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
+	public static net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> getEntitySpawningPacket(net.minecraft.world.entity.Entity entity) { return new PlayMessages.SpawnEntity(entity.m_6095_()); }
+	public static void openScreen(ServerPlayer player, MenuProvider provider, net.minecraft.core.BlockPos pos) { openScreen(player, provider, buffer -> buffer.m_130064_(pos)); }
+	public static void openScreen(ServerPlayer player, MenuProvider provider, java.util.function.Consumer<FriendlyByteBuf> extraDataWriter) {
 		player.f_36096_ = provider.m_7208_(0, player.m_150109_(), player);
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+		FriendlyByteBuf extraData = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		Minecraft minecraft = Minecraft.m_91087_();
-		AbstractContainerMenu menu = player.f_36096_.m_6772_().create(0, minecraft.f_91074_.m_150109_(), extraData);
+		net.minecraft.world.inventory.AbstractContainerMenu menu = player.f_36096_.m_6772_().create(0, minecraft.f_91074_.m_150109_(), extraData);
 		minecraft.f_91074_.f_36096_ = menu;
-		minecraft.m_91152_(MenuScreens.getScreenFactory(menu.m_6772_()).m_96214_(menu, minecraft.f_91074_.m_150109_(), provider.m_5446_()));
+		minecraft.m_91152_(net.minecraft.client.gui.screens.MenuScreens.getScreenFactory(menu.m_6772_()).m_96214_(menu, minecraft.f_91074_.m_150109_(), provider.m_5446_()));
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game's Registries.
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.CreativeModeTab;
 public class Registries {
-	public static final ResourceKey<CreativeModeTab> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
+	public static final ResourceKey<net.minecraft.world.item.CreativeModeTab> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
 }

@@ -1,7 +1,5 @@
 // Stand-in for the game's Entity.
 package net.minecraft.world.entity;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -9,5 +7,5 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public abstract Packet<ClientGamePacketListener> m_5654_();
+	public abstract net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_();
 }

@@ -1,14 +1,12 @@
 // Stand-in for the game's Mob.
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Blocks;
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
-	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, BlockPos pos, RandomSource random) {
-		return level.m_8055_(new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_())).m_60734_() != Blocks.f_50016_;
+	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, BlockPos pos, net.minecraft.util.RandomSource random) {
+		return level.m_8055_(new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_())).m_60734_() != net.minecraft.world.level.block.Blocks.f_50016_;
 	}
 }

@@ -1,12 +1,9 @@
 // Stand-in for the game's AbstractContainerMenu.
 package net.minecraft.world.inventory;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
-	private final List<Slot> slots = new ArrayList<>();
+	private final java.util.List<Slot> slots = new java.util.ArrayList<>();
 	private final MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> m_6772_() { return menuType; }
@@ -15,7 +12,7 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 	public void m_6877_(Player player) {}
-	protected void m_150411_(Player player, Container container) {
+	protected void m_150411_(Player player, net.minecraft.world.Container container) {
 		for (int i = 0; i < container.m_6643_(); i++) {
 			player.m_150109_().m_150079_(container.m_8020_(i));
 			container.m_6836_(i, ItemStack.f_41583_);

@@ -1,19 +1,15 @@
 // Stand-in for the game's ItemStack.
 package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count = 1, damage;
 	private CompoundTag tag;
-	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
+	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 	public static ItemStack m_41712_(CompoundTag tag) {
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))));
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(tag.m_128461_("id"))));
 		stack.count = tag.m_128445_("Count");
 		return stack;
 	}
@@ -33,7 +29,7 @@ public final class ItemStack {
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }
 	public int m_41776_() { return m_41720_().m_41462_(); }
-	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) { return m_41776_() > 0 && (damage += amount) >= m_41776_(); }
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) { return m_41776_() > 0 && (damage += amount) >= m_41776_(); }
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item);

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
@@ -10,7 +9,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final Set<List<Integer>> chunks = new HashSet<>();
 	public Level(boolean clientSide) { f_46443_ = clientSide; }
-	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		chunks.add(List.of(pos.m_123341_() >> 4, pos.m_123343_() >> 4));
 		return blocks.put(pos, state) != state;

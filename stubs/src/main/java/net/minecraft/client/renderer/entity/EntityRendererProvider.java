@@ -1,10 +1,8 @@
 // Stand-in for the game's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	MobRenderer<T, ?> m_174009_(Context context);
 	class Context {
-		public Object m_174023_(ResourceLocation layer) { return layer; }
+		public Object m_174023_(net.minecraft.resources.ResourceLocation layer) { return layer; }
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for the game's Inventory.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
-public class Inventory extends SimpleContainer {
+public class Inventory extends net.minecraft.world.SimpleContainer {
 	public final Player f_35978_;
 	public int f_35977_;
 	public Inventory(Player player) { super(41); f_35978_ = player; }

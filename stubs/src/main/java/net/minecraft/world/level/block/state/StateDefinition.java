@@ -1,6 +1,5 @@
 // Stand-in for the game's StateDefinition.
 package net.minecraft.world.level.block.state;
-import net.minecraft.world.level.block.state.properties.Property;
 public class StateDefinition<O, S> {
-	public Property<?> m_61081_(String name) { return null; }
+	public net.minecraft.world.level.block.state.properties.Property<?> m_61081_(String name) { return null; }
 }
