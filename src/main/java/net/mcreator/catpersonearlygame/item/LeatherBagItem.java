@@ -40,9 +40,6 @@ public class LeatherBagItem extends Item {
 		return ar;
 	}
 
-	/**
-	 * The extra data holds the hand that used the item, so the menu binds the stack in that hand.
-	 */
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		return new BagInventoryMenu(id, inventory, extraData);
 	}

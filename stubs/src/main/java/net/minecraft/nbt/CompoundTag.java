@@ -1,4 +1,4 @@
-// Stand-in for the game's CompoundTag.
+// Stand-in for the game's.
 package net.minecraft.nbt;
 public class CompoundTag {
 	private final java.util.Map<String, Object> tags = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the game's RandomSource.
+// Stand-in for the game's.
 package net.minecraft.util;
 public interface RandomSource {
 	int m_188503_(int bound);

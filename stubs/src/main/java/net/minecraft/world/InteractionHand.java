@@ -1,3 +1,3 @@
-// Stand-in for the game's InteractionHand.
+// Stand-in for the game's.
 package net.minecraft.world;
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuProvider.
+// Stand-in for the game's.
 package net.minecraft.world;
 import net.minecraft.world.entity.player.*;
 public interface MenuProvider {

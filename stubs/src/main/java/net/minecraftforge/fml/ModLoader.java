@@ -9,8 +9,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
@@ -19,52 +19,42 @@ public class ModLoader {
 	public static final Map<EntityType<?>, net.minecraft.client.renderer.entity.EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	private static final List<Consumer<Object>> listeners = new ArrayList<>();
-	public static final IEventBus BUS = new IEventBus() {
-		public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
+	public static final net.minecraftforge.eventbus.api.IEventBus BUS = new net.minecraftforge.eventbus.api.IEventBus() {
+		public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
 	};
 	public static String modId;
 	public static ServerLevel level;
 	public static ServerPlayer player;
 	public static synchronized void load() throws Exception {
-		if (modId != null)
-			return;
+		if (modId != null) return;
 		java.net.URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
 		Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 				for (Method method : type.getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class))
-						listeners.add(event -> invoke(method, event));
+					if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class)) BUS.addListener(method.getParameterTypes()[0], event -> invoke(method, event));
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && !new String(modsToml.openStream().readAllBytes()).contains("modId=\"" + mod.value() + "\""))
-				throw new IllegalStateException("mods.toml does not name " + mod.value());
-			if (mod != null)
-				type.getConstructor().newInstance();
+			if (mod != null) type.getConstructor().newInstance();
 			modId = mod != null ? mod.value() : modId;
 		}
-		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
-			post(new RegisterEvent(registry));
-		for (Object event : List.of(new FMLCommonSetupEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
-			post(event);
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) post(new RegisterEvent(registry));
+		for (Object event : List.of(new FMLCommonSetupEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers())) post(event);
 		for (Field field : CreativeModeTabs.class.getFields()) {
 			ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) field.get(null);
 			TABS.put(tab, new ArrayList<>());
 			post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab, TABS.get(tab)));
 		}
-		level = new ServerLevel();
-		player = new ServerPlayer(level);
+		player = new ServerPlayer(level = new ServerLevel());
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = new net.minecraft.world.level.Level(true);
-		minecraft.f_91074_ = new net.minecraft.world.entity.player.Player(minecraft.f_91073_) {
+		minecraft.f_91074_ = new net.minecraft.world.entity.player.Player(minecraft.f_91073_ = new net.minecraft.world.level.Level()) {
 			public void m_6915_() { super.m_6915_(); player.m_6915_(); minecraft.m_91152_(null); }
 		};
 	}
 	private static void invoke(Method method, Object event) {
 		try {
-			if (method.getParameterTypes()[0].isInstance(event))
-				method.invoke(null, event);
+			method.invoke(null, event);
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
@@ -72,8 +62,10 @@ public class ModLoader {
 	private static void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
-			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList());
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
+			List<?> ids = registry.keySet().stream().filter(id -> id.m_135827_().equals(modId)).toList();
+			System.out.println(registry.key.m_135782_() + " (" + ids.size() + "): " + ids);
+		}
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge's NetworkEvent.
+// Stand-in for Forge's.
 package net.minecraftforge.network;
 public class NetworkEvent {
 	public record Context(net.minecraft.server.level.ServerPlayer getSender) {
 		public void enqueueWork(Runnable work) { work.run(); }
-		public void setPacketHandled(boolean handled) {}
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Forge's NetworkHooks: opens a menu on the server, then from its extra data on the client.
+// Stand-in for Forge's: opens a menu on the server, then from its extra data on the client.
 package net.minecraftforge.network;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
@@ -11,9 +10,8 @@ public class NetworkHooks {
 		player.f_36096_ = provider.m_7208_(0, player.m_150109_(), player);
 		FriendlyByteBuf extraData = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 		extraDataWriter.accept(extraData);
-		Minecraft minecraft = Minecraft.m_91087_();
-		net.minecraft.world.inventory.AbstractContainerMenu menu = player.f_36096_.m_6772_().create(0, minecraft.f_91074_.m_150109_(), extraData);
-		minecraft.f_91074_.f_36096_ = menu;
+		net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.m_91087_();
+		var menu = minecraft.f_91074_.f_36096_ = player.f_36096_.m_6772_().create(0, minecraft.f_91074_.m_150109_(), extraData);
 		minecraft.m_91152_(net.minecraft.client.gui.screens.MenuScreens.getScreenFactory(menu.m_6772_()).m_96214_(menu, minecraft.f_91074_.m_150109_(), provider.m_5446_()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in for Forge's.
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
@@ -10,5 +10,5 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = create("entity_type");
 	public static final ForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = create("menu");
 	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(net.minecraft.core.registries.Registries.f_279569_);
-	private static <V> ForgeRegistry<V> create(String name) { return new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name))); }
+	private static <V> ForgeRegistry<V> create(String name) { return new ForgeRegistry<>(new ResourceKey<>(new ResourceLocation(name))); }
 }

@@ -1,15 +1,9 @@
-// Stand-in for Forge's ForgeRegistry.
+// Stand-in for Forge's.
 package net.minecraftforge.registries;
-import java.util.*;
 import net.minecraft.resources.*;
-public class ForgeRegistry<V> {
-	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
-	final ResourceKey<V> key;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+public class ForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, V> {
+	public static final java.util.List<ForgeRegistry<?>> ALL = new java.util.ArrayList<>();
+	public final ResourceKey<V> key;
 	ForgeRegistry(ResourceKey<V> key) { this.key = key; ALL.add(this); }
-	public ResourceKey<V> getRegistryKey() { return key; }
-	public void register(ResourceLocation id, V value) { entries.put(id, value); }
-	public V getValue(ResourceLocation id) { return entries.get(id); }
-	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).findFirst().map(Map.Entry::getKey).orElse(null); }
-	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public ResourceLocation getKey(V value) { return entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey(); }
 }

@@ -1,12 +1,3 @@
-// Stand-in for Forge's RegisterEvent.
+// Stand-in for Forge's.
 package net.minecraftforge.registries;
-import net.minecraft.resources.*;
-public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
-	private final ForgeRegistry<?> registry;
-	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<T> registryKey, ResourceLocation name, java.util.function.Supplier<T> valueSupplier) {
-		if (registryKey == registry.key)
-			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
-	}
-}
+public record RegisterEvent(ForgeRegistry<?> registry) {}

@@ -1,10 +1,9 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in for Forge's.
 package net.minecraftforge.registries;
-import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
-	private final ResourceLocation id;
+	private final net.minecraft.resources.ResourceLocation id;
 	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
-	public ResourceLocation getId() { return id; }
+	RegistryObject(net.minecraft.resources.ResourceLocation id) { this.id = id; }
+	public net.minecraft.resources.ResourceLocation getId() { return id; }
 	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

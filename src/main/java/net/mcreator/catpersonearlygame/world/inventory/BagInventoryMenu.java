@@ -3,7 +3,6 @@ package net.mcreator.catpersonearlygame.world.inventory;
 import net.mcreator.catpersonearlygame.init.CatpersonEarlygameModMenus;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -13,13 +12,9 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The item's own slots live in the tag of the stack in the hand named by the extra data: read when
- * the menu opens, written back when it closes.
- */
 public class BagInventoryMenu extends AbstractContainerMenu {
 	private final ItemStack itemstack;
-	private final Container internal;
+	private final SimpleContainer internal;
 
 	public BagInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(CatpersonEarlygameModMenus.BAG_INVENTORY.get(), id, inv, extraData, 9);

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.mcreator.catpersonearlygame.init.CatpersonEarlygameModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -19,7 +18,7 @@ public class PrimitiveCookingMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Container internal = new SimpleContainer(2);
+	private final SimpleContainer internal = new SimpleContainer(2);
 
 	public PrimitiveCookingMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CatpersonEarlygameModMenus.PRIMITIVE_COOKING.get(), id);
@@ -31,7 +30,6 @@ public class PrimitiveCookingMenu extends AbstractContainerMenu {
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		// Slot 0 takes the raw food and slot 1 the roasted result.
 		this.m_38897_(new Slot(internal, 0, 43, 62));
 		this.m_38897_(new Slot(internal, 1, 79, 62));
 		for (int si = 0; si < 3; ++si)

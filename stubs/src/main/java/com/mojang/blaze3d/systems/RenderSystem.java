@@ -1,12 +1,11 @@
-// Stand-in for Mojang's RenderSystem.
+// Stand-in for Mojang's.
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
-	public static void setShaderColor(float r, float g, float b, float a) {}
+	public static void setShaderColor(float red, float green, float blue, float alpha) {}
 	public static void enableBlend() {}
 	public static void defaultBlendFunc() {}
 	public static void disableBlend() {}
 	public static void setShaderTexture(int unit, net.minecraft.resources.ResourceLocation texture) {
-		if (RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
-			throw new IllegalStateException("Missing texture " + texture);
+		if (RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null) throw new IllegalStateException("Missing texture " + texture);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack.
+// Stand-in for Mojang's.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
 	public final float[] scale = {1, 1, 1};

@@ -1,4 +1,4 @@
-// Stand-in for the game's PigModel.
+// Stand-in for the game's.
 package net.minecraft.client.model;
 public class PigModel<T> {
 	public PigModel(Object root) {}

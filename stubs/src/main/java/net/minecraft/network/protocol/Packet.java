@@ -1,3 +1,3 @@
-// Stand-in for the game's Packet.
+// Stand-in for the game's.
 package net.minecraft.network.protocol;
 public interface Packet<T> {}

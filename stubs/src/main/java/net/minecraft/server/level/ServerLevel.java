@@ -1,5 +1,3 @@
-// Stand-in for the game's ServerLevel.
+// Stand-in for the game's.
 package net.minecraft.server.level;
-public class ServerLevel extends net.minecraft.world.level.Level {
-	public ServerLevel() { super(false); }
-}
+public class ServerLevel extends net.minecraft.world.level.Level {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerPlayer.
+// Stand-in for the game's.
 package net.minecraft.server.level;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public ServerPlayer(ServerLevel level) { super(level); }

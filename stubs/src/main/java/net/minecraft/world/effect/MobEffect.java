@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffect.
+// Stand-in for the game's.
 package net.minecraft.world.effect;
 public class MobEffect {
 	private final MobEffectCategory category;

@@ -1,3 +1,3 @@
-// Stand-in for the game's MobEffectCategory.
+// Stand-in for the game's.
 package net.minecraft.world.effect;
 public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

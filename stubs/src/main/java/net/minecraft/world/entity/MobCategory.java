@@ -1,3 +1,3 @@
-// Stand-in for the game's MobCategory.
+// Stand-in for the game's.
 package net.minecraft.world.entity;
 public enum MobCategory { CREATURE }

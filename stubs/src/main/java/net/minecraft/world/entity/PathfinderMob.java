@@ -1,5 +1,5 @@
-// Stand-in for the game's PathfinderMob.
+// Stand-in for the game's.
 package net.minecraft.world.entity;
 public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, net.minecraft.world.level.Level level) { super(type, level); }
+	protected PathfinderMob(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's SpawnPlacements.
+// Stand-in for the game's.
 package net.minecraft.world.entity;
 public class SpawnPlacements {
 	private static final java.util.Map<EntityType<?>, Type> DATA_BY_TYPE = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractContainerMenu.
+// Stand-in for the game's.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -12,10 +12,7 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 	public void m_6877_(Player player) {}
-	protected void m_150411_(Player player, net.minecraft.world.Container container) {
-		for (int i = 0; i < container.m_6643_(); i++) {
-			player.m_150109_().m_150079_(container.m_8020_(i));
-			container.m_6836_(i, ItemStack.f_41583_);
-		}
+	protected void m_150411_(Player player, net.minecraft.world.SimpleContainer container) {
+		for (int i = 0; i < container.m_6643_(); i++) { player.m_150109_().m_36054_(container.m_8020_(i)); container.m_6836_(i, ItemStack.f_41583_); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's AxeItem.
+// Stand-in for the game's.
 package net.minecraft.world.item;
 public class AxeItem extends TieredItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }

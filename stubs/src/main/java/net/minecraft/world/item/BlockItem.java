@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockItem.
+// Stand-in for the game's.
 package net.minecraft.world.item;
 public class BlockItem extends Item {
 	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); f_41373_.put(block, this); }

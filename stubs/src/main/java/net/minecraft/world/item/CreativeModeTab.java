@@ -1,3 +1,3 @@
-// Stand-in for the game's CreativeModeTab.
+// Stand-in for the game's.
 package net.minecraft.world.item;
 public class CreativeModeTab {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTabs.
+// Stand-in for the game's.
 package net.minecraft.world.item;
 import net.minecraft.resources.*;
 public class CreativeModeTabs {

@@ -1,4 +1,4 @@
-// Stand-in for the game's HoeItem.
+// Stand-in for the game's.
 package net.minecraft.world.item;
 public class HoeItem extends TieredItem {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }

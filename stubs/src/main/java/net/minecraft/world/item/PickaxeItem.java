@@ -1,4 +1,4 @@
-// Stand-in for the game's PickaxeItem.
+// Stand-in for the game's.
 package net.minecraft.world.item;
 public class PickaxeItem extends TieredItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }

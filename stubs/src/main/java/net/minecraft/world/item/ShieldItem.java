@@ -1,4 +1,4 @@
-// Stand-in for the game's ShieldItem.
+// Stand-in for the game's.
 package net.minecraft.world.item;
 public class ShieldItem extends Item {
 	public ShieldItem(Properties properties) { super(properties); }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ShovelItem.
+// Stand-in for the game's.
 package net.minecraft.world.item;
 public class ShovelItem extends TieredItem {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }

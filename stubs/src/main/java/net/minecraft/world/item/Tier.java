@@ -1,4 +1,4 @@
-// Stand-in for the game's Tier.
+// Stand-in for the game's.
 package net.minecraft.world.item;
 public interface Tier {
 	int m_6609_();

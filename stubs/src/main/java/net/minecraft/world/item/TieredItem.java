@@ -1,4 +1,4 @@
-// Stand-in for the game's TieredItem.
+// Stand-in for the game's.
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	public TieredItem(Tier tier, Properties properties) { super(properties.m_41499_(tier.m_6609_())); }

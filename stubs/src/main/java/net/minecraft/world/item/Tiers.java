@@ -1,4 +1,4 @@
-// Stand-in for the game's Tiers.
+// Stand-in for the game's.
 package net.minecraft.world.item;
 public enum Tiers implements Tier {
 	WOOD(59), STONE(131), IRON(250);

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemLike.
+// Stand-in for the game's.
 package net.minecraft.world.level;
 public interface ItemLike {
 	net.minecraft.world.item.Item m_5456_();

@@ -1,20 +1,16 @@
-// Stand-in for the game's Level.
+// Stand-in for the game's.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor {
-	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final Set<List<Integer>> chunks = new HashSet<>();
-	public Level(boolean clientSide) { f_46443_ = clientSide; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_()); }
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		chunks.add(List.of(pos.m_123341_() >> 4, pos.m_123343_() >> 4));
-		return blocks.put(pos, state) != state;
-	}
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { chunks.add(chunk(pos)); return blocks.put(pos, state) != state; }
 	public int m_46803_(BlockPos pos) { return light.getOrDefault(pos, 0); }
 	public void setLight(BlockPos pos, int value) { light.put(pos, value); }
-	public boolean m_46805_(BlockPos pos) { return chunks.contains(List.of(pos.m_123341_() >> 4, pos.m_123343_() >> 4)); }
+	public boolean m_46805_(BlockPos pos) { return chunks.contains(chunk(pos)); }
+	private static List<Integer> chunk(BlockPos pos) { return List.of(pos.m_123341_() >> 4, pos.m_123343_() >> 4); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's LevelAccessor.
+// Stand-in for the game's.
 package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;

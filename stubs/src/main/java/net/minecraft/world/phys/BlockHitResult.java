@@ -1,3 +1,3 @@
-// Stand-in for the game's BlockHitResult.
+// Stand-in for the game's.
 package net.minecraft.world.phys;
 public class BlockHitResult {}

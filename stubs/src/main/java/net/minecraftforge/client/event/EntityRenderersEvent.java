@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent.
+// Stand-in for Forge's.
 package net.minecraftforge.client.event;
 import net.minecraft.world.entity.*;
 public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {

@@ -1,5 +1,5 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in for Forge's.
 package net.minecraftforge.eventbus.api;
 public interface IEventBus {
-	<T extends Event> void addListener(Class<T> eventType, java.util.function.Consumer<T> listener);
+	<T> void addListener(Class<T> eventType, java.util.function.Consumer<T> listener);
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's SubscribeEvent.
+// Stand-in for Forge's.
 package net.minecraftforge.eventbus.api;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

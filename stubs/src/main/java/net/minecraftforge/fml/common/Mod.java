@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod.
+// Stand-in for Forge's.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;

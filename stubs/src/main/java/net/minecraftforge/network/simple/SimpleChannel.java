@@ -1,16 +1,15 @@
-// Stand-in for Forge's SimpleChannel: a message goes through its encoder and decoder to its handler, in this process.
+// Stand-in for Forge's: a message passes its encoder and decoder to its handler, in this process.
 package net.minecraftforge.network.simple;
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkEvent.Context;
 public class SimpleChannel {
-	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private final java.util.Map<Class<?>, Consumer<Object>> messages = new java.util.HashMap<>();
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<Context>> handler) {
 		messages.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 			encoder.accept(type.cast(message), buffer);
-			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(net.minecraftforge.fml.ModLoader.player));
+			handler.accept(decoder.apply(buffer), () -> new Context(net.minecraftforge.fml.ModLoader.player));
 		});
 	}
 	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message); }

@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuScreens.
+// Stand-in for the game's.
 package net.minecraft.client.gui.screens;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {

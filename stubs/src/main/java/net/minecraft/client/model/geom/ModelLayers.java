@@ -1,6 +1,5 @@
-// Stand-in for the game's ModelLayers.
+// Stand-in for the game's.
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.ResourceLocation;
 public class ModelLayers {
-	public static final ResourceLocation f_171205_ = new ResourceLocation("pig");
+	public static final net.minecraft.resources.ResourceLocation f_171205_ = new net.minecraft.resources.ResourceLocation("pig");
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRendererProvider.
+// Stand-in for the game's.
 package net.minecraft.client.renderer.entity;
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	MobRenderer<T, ?> m_174009_(Context context);

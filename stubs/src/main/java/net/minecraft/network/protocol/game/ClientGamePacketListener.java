@@ -1,3 +1,3 @@
-// Stand-in for the game's ClientGamePacketListener.
+// Stand-in for the game's.
 package net.minecraft.network.protocol.game;
 public interface ClientGamePacketListener {}

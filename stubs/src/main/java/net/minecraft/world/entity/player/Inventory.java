@@ -1,4 +1,4 @@
-// Stand-in for the game's Inventory.
+// Stand-in for the game's.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.item.ItemStack;
 public class Inventory extends net.minecraft.world.SimpleContainer {
@@ -6,14 +6,7 @@ public class Inventory extends net.minecraft.world.SimpleContainer {
 	public int f_35977_;
 	public Inventory(Player player) { super(41); f_35978_ = player; }
 	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < 36; i++) {
-			if (items[i].m_41619_()) {
-				items[i] = stack.m_41777_();
-				stack.m_41764_(0);
-				return true;
-			}
-		}
+		for (int i = 0; i < 36; i++) if (items[i].m_41619_()) { items[i] = stack.m_41777_(); stack.m_41764_(0); return true; }
 		return false;
 	}
-	public void m_150079_(ItemStack stack) { m_36054_(stack); }
 }

@@ -1,17 +1,13 @@
-// Stand-in for the game's Player.
+// Stand-in for the game's.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 	public Player(net.minecraft.world.level.Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
-	public ItemStack m_21120_(InteractionHand hand) { return inventory.m_8020_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 40); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { inventory.m_6836_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 40, stack); }
+	public net.minecraft.world.item.ItemStack m_21120_(net.minecraft.world.InteractionHand hand) { return inventory.m_8020_(hand.ordinal() == 0 ? inventory.f_35977_ : 40); }
 	public void m_6915_() {
-		if (f_36096_ != null)
-			f_36096_.m_6877_(this);
+		if (f_36096_ != null) f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
 	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() { throw new UnsupportedOperationException("The stand-in spawns no players"); }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Ingredient.
+// Stand-in for the game's.
 package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.ItemStack;
 public record Ingredient(ItemStack... items) {

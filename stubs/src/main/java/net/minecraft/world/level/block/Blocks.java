@@ -1,7 +1,6 @@
-// Stand-in for the game's Blocks.
+// Stand-in for the game's.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 public class Blocks {
-	public static final Block f_50016_ = new Block(Properties.m_284310_()), f_50683_ = new Block(Properties.m_284310_()), f_152477_ = new Block(Properties.m_284310_()),
-			f_50083_ = new Block(Properties.m_284310_()), f_50222_ = new Block(Properties.m_284310_());
+	public static final Block f_50016_ = block(), f_50683_ = block(), f_152477_ = block(), f_50083_ = block(), f_50222_ = block();
+	private static Block block() { return new Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_284310_()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Heightmap.
+// Stand-in for the game's.
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
 	public enum Types { MOTION_BLOCKING_NO_LEAVES }

@@ -1,3 +1,3 @@
-// Stand-in for the game's Attribute.
+// Stand-in for the game's.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's Attributes.
+// Stand-in for the game's.
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute();

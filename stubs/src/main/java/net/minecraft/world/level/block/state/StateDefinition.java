@@ -1,4 +1,4 @@
-// Stand-in for the game's StateDefinition.
+// Stand-in for the game's.
 package net.minecraft.world.level.block.state;
 public class StateDefinition<O, S> {
 	public net.minecraft.world.level.block.state.properties.Property<?> m_61081_(String name) { return null; }
