@@ -1,23 +1,14 @@
 package net.mcreator.catpersonearlygame;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.catpersonearlygame.init.CatpersonEarlygameModBlocks;
-import net.mcreator.catpersonearlygame.init.CatpersonEarlygameModEntities;
-import net.mcreator.catpersonearlygame.init.CatpersonEarlygameModItems;
-import net.mcreator.catpersonearlygame.init.CatpersonEarlygameModMenus;
-import net.mcreator.catpersonearlygame.init.CatpersonEarlygameModMobEffects;
-import net.mcreator.catpersonearlygame.init.CatpersonEarlygameModPotions;
-import net.mcreator.catpersonearlygame.init.CatpersonEarlygameModTabs;
+import net.mcreator.catpersonearlygame.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("catperson_earlygame")

@@ -4,10 +4,8 @@ import net.mcreator.catpersonearlygame.procedures.ClayBrickOnTickUpdateProcedure
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ClayBrickBlock extends Block {
 	public ClayBrickBlock() {

@@ -6,9 +6,7 @@ import net.mcreator.catpersonearlygame.world.inventory.PrimitiveCookingMenu;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 /**
  * Roasts one raw meat from the input slot into the output slot of the open primitive cooking menu.

@@ -9,8 +9,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
@@ -19,7 +19,7 @@ public class ModLoader {
 	public static final Map<EntityType<?>, net.minecraft.client.renderer.entity.EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	private static final List<Consumer<Object>> listeners = new ArrayList<>();
-	public static final net.minecraftforge.eventbus.api.IEventBus BUS = new net.minecraftforge.eventbus.api.IEventBus() {
+	public static final IEventBus BUS = new IEventBus() {
 		public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
 	};
 	public static String modId;
@@ -31,10 +31,9 @@ public class ModLoader {
 		Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				for (Method method : type.getMethods())
-					if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class)) BUS.addListener(method.getParameterTypes()[0], event -> invoke(method, event));
+					if (method.isAnnotationPresent(SubscribeEvent.class)) BUS.addListener(method.getParameterTypes()[0], event -> invoke(method, event));
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null) type.getConstructor().newInstance();
 			modId = mod != null ? mod.value() : modId;

@@ -5,5 +5,6 @@ public class ForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, 
 	public static final java.util.List<ForgeRegistry<?>> ALL = new java.util.ArrayList<>();
 	public final ResourceKey<V> key;
 	ForgeRegistry(ResourceKey<V> key) { this.key = key; ALL.add(this); }
+	ForgeRegistry(String name) { this(new ResourceKey<>(new ResourceLocation(name))); }
 	public ResourceLocation getKey(V value) { return entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey(); }
 }

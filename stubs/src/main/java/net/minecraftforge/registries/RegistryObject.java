@@ -1,9 +1,10 @@
 // Stand-in for Forge's.
 package net.minecraftforge.registries;
+import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
-	private final net.minecraft.resources.ResourceLocation id;
+	private final ResourceLocation id;
 	T value;
-	RegistryObject(net.minecraft.resources.ResourceLocation id) { this.id = id; }
-	public net.minecraft.resources.ResourceLocation getId() { return id; }
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
 	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -1,10 +1,11 @@
 // Stand-in for the game's.
 package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) {}
 	public final BlockState m_49966_() { return defaultState; }
-	public StateDefinition<Block, BlockState> m_49965_() { return new StateDefinition<>(); }
-	public net.minecraft.world.item.Item m_5456_() { return net.minecraft.world.item.Item.f_41373_.get(this); }
+	public StateDefinition m_49965_() { return new StateDefinition(); }
+	public Item m_5456_() { return Item.f_41373_.get(this); }
 }

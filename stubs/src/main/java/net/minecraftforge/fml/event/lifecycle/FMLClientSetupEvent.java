@@ -1,5 +1,5 @@
 // Stand-in for Forge's.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {
+public class FMLClientSetupEvent {
 	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -1,3 +1,0 @@
-// Stand-in for Forge's.
-package net.minecraftforge.eventbus.api;
-public class Event {}
