@@ -1,10 +1,4 @@
 package net.mcreator.catpersonearlygame.block;
 
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class DamagedStoneBlock extends Block {
-	public DamagedStoneBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
-	}
+public class DamagedStoneBlock extends SuspiciousStoneBlock {
 }

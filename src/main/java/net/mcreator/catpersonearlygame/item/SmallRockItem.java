@@ -1,9 +1,4 @@
 package net.mcreator.catpersonearlygame.item;
 
-import net.minecraft.world.item.Item;
-
-public class SmallRockItem extends Item {
-	public SmallRockItem() {
-		super(new Item.Properties());
-	}
+public class SmallRockItem extends BoneShardItem {
 }

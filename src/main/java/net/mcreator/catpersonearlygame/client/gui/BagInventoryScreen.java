@@ -8,10 +8,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class BagInventoryScreen extends AbstractContainerScreen<BagInventoryMenu> {
-	private static final ResourceLocation texture = new ResourceLocation("catperson_earlygame:textures/screens/bag_inventory.png");
+	private final ResourceLocation texture;
 
 	public BagInventoryScreen(BagInventoryMenu container, Inventory inventory, Component text) {
+		this(container, inventory, text, new ResourceLocation("catperson_earlygame:textures/screens/bag_inventory.png"));
+	}
+
+	protected BagInventoryScreen(BagInventoryMenu container, Inventory inventory, Component text, ResourceLocation texture) {
 		super(container, inventory, text);
+		this.texture = texture;
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}

@@ -1,5 +1,5 @@
 // Stand-in for the game's.
 package net.minecraft.client.model.geom;
-public class ModelLayers {
-	public static final net.minecraft.resources.ResourceLocation f_171205_ = new net.minecraft.resources.ResourceLocation("pig");
+public interface ModelLayers {
+	net.minecraft.resources.ResourceLocation f_171205_ = new net.minecraft.resources.ResourceLocation("pig");
 }

@@ -10,5 +10,4 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 		if (f_36096_ != null) f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
-	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() { throw new UnsupportedOperationException("The stand-in spawns no players"); }
 }

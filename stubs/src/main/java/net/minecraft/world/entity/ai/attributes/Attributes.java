@@ -1,5 +1,5 @@
 // Stand-in for the game's.
 package net.minecraft.world.entity.ai.attributes;
-public class Attributes {
-	public static final Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute();
+public interface Attributes {
+	Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute();
 }
