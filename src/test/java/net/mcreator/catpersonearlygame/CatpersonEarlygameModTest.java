@@ -116,7 +116,7 @@ class CatpersonEarlygameModTest {
 		assertInstanceOf(BundleInventoryScreen.class, client.f_91080_);
 		slot(3).m_5852_(new ItemStack(f_42398_));
 		client.f_91074_.m_6915_();
-		assertEquals(List.of("minecraft:stick", ""), Stream.of("Slot3", "Slot4").map(key -> bundle.m_41784_().m_128469_(key).m_128461_("id")).toList());
+		assertEquals(List.of(f_42398_, 4), List.of(ItemStack.m_41712_(bundle.m_41784_().m_128469_("Slot3")).m_41720_(), bundle.m_41784_().tags.size()));
 	}
 
 	static List<Object> roast(Item input, int count, Item output, int outputCount) {

@@ -6,7 +6,6 @@ import net.minecraft.world.item.*;
 
 public class StoneSpearItem extends SwordItem {
 	public StoneSpearItem() {
-		// Durability 2: at damage 1 the hit that the procedure adds breaks the spear.
 		super(Tiers.STONE, 3, -3f, new Item.Properties().m_41503_(2));
 	}
 

@@ -2,7 +2,7 @@
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
+	static final Minecraft instance = new Minecraft();
 	public net.minecraft.world.entity.player.Player f_91074_;
 	public net.minecraft.world.level.Level f_91073_;
 	public Screen f_91080_;

@@ -2,7 +2,7 @@
 package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 public class SimpleContainer {
-	protected final ItemStack[] items;
+	protected ItemStack[] items;
 	public SimpleContainer(int size) { java.util.Arrays.fill(items = new ItemStack[size], ItemStack.f_41583_); }
 	public int m_6643_() { return items.length; }
 	public ItemStack m_8020_(int slot) { return items[slot]; }

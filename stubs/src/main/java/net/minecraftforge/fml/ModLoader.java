@@ -18,7 +18,7 @@ public class ModLoader {
 	public static final Map<EntityType<?>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, net.minecraft.client.renderer.entity.EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
-	private static final List<Consumer<Object>> listeners = new ArrayList<>();
+	static final List<Consumer<Object>> listeners = new ArrayList<>();
 	public static final IEventBus BUS = new IEventBus() {
 		public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
 	};

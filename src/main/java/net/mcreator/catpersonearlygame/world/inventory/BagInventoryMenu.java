@@ -25,11 +25,8 @@ public class BagInventoryMenu extends AbstractContainerMenu {
 			internal.m_6836_(i, ItemStack.m_41712_(tag.m_128469_("Slot" + i)));
 			this.m_38897_(new Slot(internal, i, 8 + i * 18, 20));
 		}
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		for (int si = 0; si < 36; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
 
 	@Override

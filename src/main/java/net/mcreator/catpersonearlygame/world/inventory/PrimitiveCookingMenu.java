@@ -30,11 +30,8 @@ public class PrimitiveCookingMenu extends AbstractContainerMenu {
 		}
 		this.m_38897_(new Slot(internal, 0, 43, 62));
 		this.m_38897_(new Slot(internal, 1, 79, 62));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 88 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 146));
+		for (int si = 0; si < 36; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 146 : 70 + si / 9 * 18));
 	}
 
 	@Override

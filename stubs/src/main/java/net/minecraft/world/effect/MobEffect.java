@@ -1,7 +1,7 @@
 // Stand-in for the game's.
 package net.minecraft.world.effect;
 public class MobEffect {
-	private final MobEffectCategory category;
+	MobEffectCategory category;
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
 	public MobEffectCategory m_19483_() { return category; }
 }

@@ -3,8 +3,8 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
-	private final java.util.List<Slot> slots = new java.util.ArrayList<>();
-	private final MenuType<?> menuType;
+	java.util.List<Slot> slots = new java.util.ArrayList<>();
+	MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> m_6772_() { return menuType; }
 	protected Slot m_38897_(Slot slot) { slots.add(slot); return slot; }

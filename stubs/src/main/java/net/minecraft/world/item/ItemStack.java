@@ -1,19 +1,14 @@
 // Stand-in for the game's.
 package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
-import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
-	private final Item item;
-	private int count = 1, damage;
-	private CompoundTag tag;
+	Item item;
+	int count = 1, damage;
+	CompoundTag tag;
 	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
-	public static ItemStack m_41712_(CompoundTag tag) {
-		ItemStack stack = new ItemStack(ITEMS.get(new net.minecraft.resources.ResourceLocation(tag.m_128461_("id"))));
-		stack.count = tag.m_128445_("Count");
-		return stack;
-	}
-	public CompoundTag m_41739_(CompoundTag tag) { tag.m_128359_("id", ITEMS.getKey(m_41720_()).toString()); tag.m_128344_("Count", (byte) count); return tag; }
+	public static ItemStack m_41712_(CompoundTag tag) { return tag.tags.get("stack") instanceof ItemStack stack ? stack.m_41777_() : f_41583_; }
+	public CompoundTag m_41739_(CompoundTag tag) { tag.tags.put("stack", m_41777_()); return tag; }
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_150930_(Item other) { return m_41720_() == other; }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 public enum Tiers implements Tier {
 	WOOD(59), STONE(131), IRON(250);
-	private final int uses;
+	int uses;
 	Tiers(int uses) { this.uses = uses; }
 	public int m_6609_() { return uses; }
 }

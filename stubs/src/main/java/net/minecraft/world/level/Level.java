@@ -4,9 +4,9 @@ import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor {
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, Integer> light = new HashMap<>();
-	private final Set<List<Integer>> chunks = new HashSet<>();
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	Map<BlockPos, Integer> light = new HashMap<>();
+	Set<List<Integer>> chunks = new HashSet<>();
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { chunks.add(chunk(pos)); return blocks.put(pos, state) != state; }
 	public int m_46803_(BlockPos pos) { return light.getOrDefault(pos, 0); }

@@ -1,7 +1,7 @@
 // Stand-in for the game's.
 package net.minecraft.world.entity.player;
 public class Player extends net.minecraft.world.entity.LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	Inventory inventory = new Inventory(this);
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 	public Player(net.minecraft.world.level.Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
