@@ -14,7 +14,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 @Mod("catperson_earlygame")
 public class CatpersonEarlygameMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("catperson_earlygame", "catperson_earlygame"), () -> "1", "1"::equals, "1"::equals);
-	private static int messageID = 0;
+	private static int messageID;
 
 	public CatpersonEarlygameMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -2,6 +2,7 @@ package net.mcreator.catpersonearlygame;
 
 import static net.mcreator.catpersonearlygame.init.CatpersonEarlygameModItems.*;
 import static net.minecraft.world.item.Items.*;
+import static net.minecraftforge.fml.ModLoader.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -10,7 +11,6 @@ import net.mcreator.catpersonearlygame.client.gui.*;
 import net.mcreator.catpersonearlygame.init.*;
 import net.mcreator.catpersonearlygame.world.inventory.PrimitiveCookingMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -23,35 +23,28 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class CatpersonEarlygameModTest {
 	static final Minecraft client = Minecraft.m_91087_();
-	static ServerPlayer player;
 
 	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-		player = ModLoader.player;
+	static void start() throws Exception {
+		load();
 	}
 
 	static Slot slot(int index) {
 		return player.f_36096_.m_38853_(index);
 	}
 
-	static Item item(int index) {
-		return player.m_150109_().m_8020_(index).m_41720_();
-	}
-
 	@Test
 	void loadsRegistriesTabsTiersAndPotion() {
-		assertEquals(List.of(5L, 26L, 1L, 1L, 1L, 3L), ForgeRegistry.ALL.subList(0, 6).stream().map(registry -> registry.keySet().stream().filter(id -> id.m_135827_().equals("catperson_earlygame")).count()).toList());
+		assertEquals(List.of(5L, 26L, 1L, 1L, 1L, 3L), ForgeRegistry.ALL.stream().map(registry -> registry.keySet().stream().filter(id -> id.m_135827_().equals("catperson_earlygame")).count()).toList());
 		ForgeRegistries.BLOCKS.forEach((id, block) -> assertSame(ForgeRegistries.ITEMS.get(id), block.m_5456_()));
-		assertEquals(List.of(2, 1, 11, 7, 3, 1), ModLoader.TABS.values().stream().map(List::size).toList());
-		assertEquals(List.of(SMALL_ROCK.get(), DAMAGED_STONE.get()), ModLoader.TABS.get(CreativeModeTabs.f_256788_));
+		assertEquals(List.of(2, 1, 11, 7, 3, 1), TABS.values().stream().map(List::size).toList());
+		assertEquals(List.of(SMALL_ROCK.get(), DAMAGED_STONE.get()), TABS.get(CreativeModeTabs.f_256788_));
 		assertEquals(List.of(167, 131, 59, 250, 2, 64), Stream.of(REINFORCED_BONE_HOE, BONE_AXE, SHARP_STICK, IRON_SPEAR, STONE_SPEAR, BROKEN_SPEAR).map(item -> item.get().m_41462_()).toList());
 		var rotting = CatpersonEarlygameModPotions.ROTTING.get().m_43488_().get(0);
 		assertEquals(List.of(CatpersonEarlygameModMobEffects.RAPID_DECAY.get(), 3600, 0, net.minecraft.world.effect.MobEffectCategory.HARMFUL), List.of(rotting.m_19544_(), rotting.m_19557_(), rotting.m_19564_(), rotting.m_19544_().m_19483_()));
@@ -60,13 +53,13 @@ class CatpersonEarlygameModTest {
 	static int dryings(Block ground, int light) {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		Block brick = CatpersonEarlygameModBlocks.CLAY_BRICK.get();
-		ModLoader.level.m_7731_(new BlockPos(0, 63, 0), ground.m_49966_(), 3);
-		ModLoader.level.setLight(new BlockPos(0, 65, 0), light);
+		level.m_7731_(new BlockPos(0, 63, 0), ground.m_49966_(), 3);
+		level.setLight(new BlockPos(0, 65, 0), light);
 		int dried = 0;
 		for (int tick = 0; tick < 16000; tick++) {
-			ModLoader.level.m_7731_(pos, brick.m_49966_(), 3);
-			brick.m_213898_(brick.m_49966_(), ModLoader.level, pos, null);
-			dried += ModLoader.level.m_8055_(pos).m_60734_() == CatpersonEarlygameModBlocks.DRIED_CLAY_BRICK.get() ? 1 : 0;
+			level.m_7731_(pos, brick.m_49966_(), 3);
+			brick.m_213898_(brick.m_49966_(), level, pos, null);
+			dried += level.m_8055_(pos).m_60734_() == CatpersonEarlygameModBlocks.DRIED_CLAY_BRICK.get() ? 1 : 0;
 		}
 		return dried;
 	}
@@ -74,18 +67,18 @@ class CatpersonEarlygameModTest {
 	@Test
 	void clayBrickDriesFasterOnMatchingGroundInTheLight() {
 		int bright = dryings(Blocks.f_50683_, 15), dark = dryings(Blocks.f_50222_, 0);
-		assertTrue(bright > 120 && dark < 60, bright + " against " + dark);
+		assertTrue(bright > 120 && dark < 60);
 	}
 
 	@Test
 	void stoneSpearAtDamageOneBreaksIntoABrokenSpearForPlayersOnly() {
-		ServerPlayer attacker = new ServerPlayer(ModLoader.level);
-		ItemStack fresh = new ItemStack(STONE_SPEAR.get()), worn = new ItemStack(STONE_SPEAR.get()), held = new ItemStack(STONE_SPEAR.get());
+		ServerPlayer attacker = new ServerPlayer(level);
+		ItemStack fresh = new ItemStack(STONE_SPEAR.get()), worn = fresh.m_41777_(), held = fresh.m_41777_();
 		worn.m_41721_(1);
 		held.m_41721_(1);
 		attacker.m_150109_().m_6836_(0, held);
 		for (ItemStack spear : List.of(fresh, worn, held))
-			assertTrue(((SwordItem) spear.m_41720_()).m_7579_(spear, null, spear == held ? attacker : CatpersonEarlygameModEntities.WILD_HOG.get().m_20615_(ModLoader.level)));
+			assertTrue(((SwordItem) spear.m_41720_()).m_7579_(spear, null, spear == held ? attacker : CatpersonEarlygameModEntities.WILD_HOG.get().m_20615_(level)));
 		assertEquals(List.of(1, 0, 0, BROKEN_SPEAR.get(), f_41852_), List.of(fresh.m_41613_(), fresh.m_41773_(), worn.m_41613_(), attacker.m_150109_().m_8020_(0).m_41720_(), attacker.m_150109_().m_8020_(1).m_41720_()));
 		assertSame(ItemProperties.m_117829_(f_42740_, new ResourceLocation("blocking")), ItemProperties.m_117829_(BROKEN_SPEAR.get(), new ResourceLocation("blocking")));
 	}
@@ -93,8 +86,7 @@ class CatpersonEarlygameModTest {
 	static ItemStack use(Item item, int index) {
 		player.m_150109_().m_6836_(index, new ItemStack(item));
 		client.f_91074_.m_150109_().m_6836_(index, new ItemStack(item));
-		item.m_7203_(ModLoader.level, player, index == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
-		client.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
+		item.m_7203_(level, player, index == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
 		return player.m_150109_().m_8020_(index);
 	}
 
@@ -109,7 +101,7 @@ class CatpersonEarlygameModTest {
 		assertTrue(slot(2).m_7993_().m_41619_());
 		client.f_91074_.m_6915_();
 		player.m_150109_().m_6836_(0, bag);
-		LEATHER_BAG.get().m_7203_(ModLoader.level, player, InteractionHand.MAIN_HAND);
+		LEATHER_BAG.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(f_42398_, BONE_SHARD.get()), List.of(slot(2).m_7993_().m_41720_(), slot(8).m_7993_().m_41720_()));
 		client.f_91074_.m_6915_();
 		ItemStack bundle = use(BUNDLE.get(), 40);
@@ -120,14 +112,6 @@ class CatpersonEarlygameModTest {
 	}
 
 	static List<Object> roast(Item input, int count, Item output, int outputCount) {
-		Block pile = CatpersonEarlygameModBlocks.STICK_PILE.get();
-		BlockPos pos = new BlockPos(3, 64, -5);
-		ModLoader.level.m_7731_(pos, pile.m_49966_(), 3);
-		client.f_91073_.m_7731_(pos, pile.m_49966_(), 3);
-		pile.m_6227_(pile.m_49966_(), ModLoader.level, pos, player, InteractionHand.MAIN_HAND, null);
-		client.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
-		PrimitiveCookingMenu menu = (PrimitiveCookingMenu) player.f_36096_;
-		assertEquals(List.of(3, 64, -5), List.of(menu.x, menu.y, menu.z));
 		slot(0).m_5852_(new ItemStack(input));
 		slot(0).m_7993_().m_41764_(count);
 		slot(1).m_5852_(new ItemStack(output));
@@ -137,21 +121,23 @@ class CatpersonEarlygameModTest {
 	}
 
 	@Test
-	void roastCooksOneRawFoodIntoAnEmptyOrMatchingOutputOnly() {
+	void stickPileRoastsIntoAnEmptyOrMatchingOutputOnlyAndGivesItemsBackOnEscape() {
+		for (int index = 0; index < 36; index++)
+			player.m_150109_().m_6836_(index, ItemStack.f_41583_);
+		Block pile = CatpersonEarlygameModBlocks.STICK_PILE.get();
+		BlockPos pos = new BlockPos(3, 64, -5);
+		level.m_7731_(pos, pile.m_49966_(), 3);
+		client.f_91073_.m_7731_(pos, pile.m_49966_(), 3);
+		pile.m_6227_(pile.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, null);
+		PrimitiveCookingMenu menu = (PrimitiveCookingMenu) player.f_36096_;
+		assertEquals(List.of(3, 64, -5), List.of(menu.x, menu.y, menu.z));
 		assertEquals(List.of(1, f_42486_, 1), roast(f_42485_, 2, f_41852_, 0));
 		assertEquals(List.of(0, f_42580_, 2), roast(f_42579_, 1, f_42580_, 1));
 		assertEquals(List.of(1, f_41852_, 0), roast(f_42398_, 1, f_41852_, 0));
 		assertEquals(List.of(1, f_42486_, 1), roast(f_42579_, 1, f_42486_, 1));
 		assertEquals(List.of(1, f_42659_, 64), roast(f_42658_, 1, f_42659_, 64));
-	}
-
-	@Test
-	void escapeClosesCookingAndGivesItemsBack() {
-		for (int index = 0; index < 36; index++)
-			player.m_150109_().m_6836_(index, ItemStack.f_41583_);
-		roast(f_42581_, 1, f_42398_, 1);
 		assertTrue(client.f_91080_.m_7933_(256, 0, 0));
-		assertEquals(List.of(f_42581_, f_42398_), List.of(item(0), item(1)));
+		assertEquals(List.of(f_42658_, f_42659_), List.of(player.m_150109_().m_8020_(0).m_41720_(), player.m_150109_().m_8020_(1).m_41720_()));
 		assertNull(client.f_91080_);
 		assertNull(player.f_36096_);
 	}
@@ -159,13 +145,13 @@ class CatpersonEarlygameModTest {
 	@Test
 	void wildHogSpawnsOnBothSidesAndRenders() {
 		EntityType<?> type = ((net.minecraftforge.common.ForgeSpawnEggItem) WILD_HOG_SPAWN_EGG.get()).m_43228_(null);
-		assertEquals(List.of(10.0, 0.25), List.of(ModLoader.ATTRIBUTES.get(type).m_22245_(Attributes.f_22276_), ModLoader.ATTRIBUTES.get(type).m_22245_(Attributes.f_22279_)));
+		assertEquals(List.of(10.0, 0.25), List.of(ATTRIBUTES.get(type).m_22245_(Attributes.f_22276_), ATTRIBUTES.get(type).m_22245_(Attributes.f_22279_)));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
-		Entity hog = type.m_20615_(ModLoader.level);
+		Entity hog = type.m_20615_(level);
 		SpawnEntity packet = (SpawnEntity) hog.m_5654_();
 		assertEquals(hog.getClass(), packet.type().customClientSpawn(packet, client.f_91073_).getClass());
 		var pose = new com.mojang.blaze3d.vertex.PoseStack();
-		((MobRenderer) ModLoader.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context())).m_7392_(hog, 0, 0, pose);
+		((MobRenderer) RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context())).m_7392_(hog, 0, 0, pose);
 		assertArrayEquals(new float[] {1.25f, 1.25f, 1.25f}, pose.scale);
 	}
 }

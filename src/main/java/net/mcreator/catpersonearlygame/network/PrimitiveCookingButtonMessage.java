@@ -1,7 +1,5 @@
 package net.mcreator.catpersonearlygame.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.catpersonearlygame.CatpersonEarlygameMod;
 import net.mcreator.catpersonearlygame.procedures.PrimitiveCookingRoastProcedure;
 import net.minecraft.core.BlockPos;
@@ -11,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record PrimitiveCookingButtonMessage(int buttonID, int x, int y, int z) {
@@ -26,11 +23,6 @@ public record PrimitiveCookingButtonMessage(int buttonID, int x, int y, int z) {
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(PrimitiveCookingButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
@@ -42,6 +34,7 @@ public record PrimitiveCookingButtonMessage(int buttonID, int x, int y, int z) {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CatpersonEarlygameMod.addNetworkMessage(PrimitiveCookingButtonMessage.class, PrimitiveCookingButtonMessage::buffer, PrimitiveCookingButtonMessage::new, PrimitiveCookingButtonMessage::handler);
+		CatpersonEarlygameMod.addNetworkMessage(PrimitiveCookingButtonMessage.class, PrimitiveCookingButtonMessage::buffer, PrimitiveCookingButtonMessage::new,
+				(message, context) -> context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), message.buttonID, message.x, message.y, message.z)));
 	}
 }

@@ -21,7 +21,6 @@ public class PrimitiveCookingRoastProcedure {
 		Slot output = _menu.m_38853_(1);
 		Item cooked = COOKED.get(input.m_7993_().m_41720_());
 		ItemStack result = output.m_7993_();
-		// The output must be empty, or hold the same cooked food below a full stack.
 		if (cooked == null || !(result.m_41619_() || result.m_150930_(cooked) && result.m_41613_() < result.m_41741_()))
 			return;
 		input.m_7993_().m_41774_(1);

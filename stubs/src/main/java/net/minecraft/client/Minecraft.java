@@ -7,5 +7,9 @@ public class Minecraft {
 	public net.minecraft.world.level.Level f_91073_;
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return instance; }
-	public void m_91152_(Screen screen) { if ((f_91080_ = screen) != null) screen.m_6575_(this, 427, 240); }
+	public void m_91152_(Screen screen) {
+		if ((f_91080_ = screen) == null) return;
+		screen.m_6575_(this, 427, 240);
+		screen.m_88315_(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
+	}
 }

@@ -18,9 +18,9 @@ public class ModLoader {
 	public static final Map<EntityType<?>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, net.minecraft.client.renderer.entity.EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
-	static final List<Consumer<Object>> listeners = new ArrayList<>();
+	static final List<Listener> listeners = new ArrayList<>();
 	public static final IEventBus BUS = new IEventBus() {
-		public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
+		public <T> void addListener(Class<T> type, Consumer<T> listener) { listen(type, event -> listener.accept(type.cast(event))); }
 	};
 	public static String modId;
 	public static ServerLevel level;
@@ -33,7 +33,7 @@ public class ModLoader {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				for (Method method : type.getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class)) BUS.addListener(method.getParameterTypes()[0], event -> invoke(method, event));
+					if (method.isAnnotationPresent(SubscribeEvent.class)) listen(method.getParameterTypes()[0], event -> method.invoke(null, event));
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null) type.getConstructor().newInstance();
 			modId = mod != null ? mod.value() : modId;
@@ -51,19 +51,14 @@ public class ModLoader {
 			public void m_6915_() { super.m_6915_(); player.m_6915_(); minecraft.m_91152_(null); }
 		};
 	}
-	private static void invoke(Method method, Object event) {
-		try {
-			method.invoke(null, event);
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
-	}
-	private static void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+	interface Listener { void accept(Object event) throws Exception; }
+	static void listen(Class<?> type, Listener listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(event); }); }
+	static void post(Object event) throws Exception { for (Listener listener : listeners) listener.accept(event); }
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
 			List<?> ids = registry.keySet().stream().filter(id -> id.m_135827_().equals(modId)).toList();
-			System.out.println(registry.key.m_135782_() + " (" + ids.size() + "): " + ids);
+			System.out.println(registry.key.m_135782_() + " " + ids.size() + " " + ids);
 		}
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}

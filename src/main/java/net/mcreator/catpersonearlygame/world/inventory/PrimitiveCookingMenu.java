@@ -22,12 +22,10 @@ public class PrimitiveCookingMenu extends AbstractContainerMenu {
 		super(CatpersonEarlygameModMenus.PRIMITIVE_COOKING.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
 		this.m_38897_(new Slot(internal, 0, 43, 62));
 		this.m_38897_(new Slot(internal, 1, 79, 62));
 		for (int si = 0; si < 36; ++si)

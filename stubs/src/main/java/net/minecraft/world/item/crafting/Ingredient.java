@@ -1,6 +1,5 @@
 // Stand-in for the game's.
 package net.minecraft.world.item.crafting;
-import net.minecraft.world.item.ItemStack;
-public record Ingredient(ItemStack... items) {
-	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(items); }
+public class Ingredient {
+	public static Ingredient m_43927_(net.minecraft.world.item.ItemStack... items) { return new Ingredient(); }
 }
