@@ -14,7 +14,6 @@ public class ClayBrickBlock extends Block {
 
 	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.m_213898_(blockstate, world, pos, random);
 		ClayBrickOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

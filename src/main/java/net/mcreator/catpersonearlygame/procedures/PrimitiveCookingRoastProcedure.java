@@ -21,7 +21,7 @@ public class PrimitiveCookingRoastProcedure {
 		Slot output = _menu.m_38853_(1);
 		Item cooked = COOKED.get(input.m_7993_().m_41720_());
 		ItemStack result = output.m_7993_();
-		if (cooked == null || !(result.m_41619_() || result.m_150930_(cooked) && result.m_41613_() < result.m_41741_()))
+		if (cooked == null || !(result.m_41619_() || result.m_41720_() == cooked && result.m_41613_() < result.m_41741_()))
 			return;
 		input.m_7993_().m_41774_(1);
 		if (result.m_41619_())

@@ -1,5 +1,5 @@
 // Stand-in for the game's.
 package net.minecraft.util;
 public class Mth {
-	public static int m_216271_(RandomSource random, int min, int max) { return min >= max ? min : min + random.m_188503_(max - min + 1); }
+	public static int m_216271_(RandomSource random, int min, int max) { return min + random.m_188503_(max - min + 1); }
 }

@@ -42,8 +42,7 @@ public class ModLoader {
 		for (Object event : List.of(new FMLCommonSetupEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers())) post(event);
 		for (Field field : CreativeModeTabs.class.getFields()) {
 			ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) field.get(null);
-			TABS.put(tab, new ArrayList<>());
-			post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab, TABS.get(tab)));
+			post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab, TABS.computeIfAbsent(tab, key -> new ArrayList<>())));
 		}
 		player = new ServerPlayer(level = new ServerLevel());
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -10,6 +10,6 @@ public class NetworkHooks {
 		extraDataWriter.accept(extraData);
 		Minecraft minecraft = Minecraft.m_91087_();
 		var menu = minecraft.f_91074_.f_36096_ = player.f_36096_.m_6772_().create(0, minecraft.f_91074_.m_150109_(), extraData);
-		minecraft.m_91152_(net.minecraft.client.gui.screens.MenuScreens.getScreenFactory(menu.m_6772_()).m_96214_(menu, minecraft.f_91074_.m_150109_(), provider.m_5446_()));
+		minecraft.m_91152_(net.minecraft.client.gui.screens.MenuScreens.SCREENS.get(menu.m_6772_()).m_96214_(menu, minecraft.f_91074_.m_150109_(), provider.m_5446_()));
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.resources.*;
 public class ForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, V> {
 	public static final java.util.List<ForgeRegistry<?>> ALL = new java.util.ArrayList<>();
 	public final ResourceKey<V> key;
-	ForgeRegistry(ResourceKey<V> key) { this.key = key; ALL.add(this); }
-	ForgeRegistry(String name) { this(new ResourceKey<>(new ResourceLocation(name))); }
+	ForgeRegistry(String name) { key = new ResourceKey<>(new ResourceLocation(name)); ALL.add(this); }
 	public ResourceLocation getKey(V value) { return entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey(); }
 }

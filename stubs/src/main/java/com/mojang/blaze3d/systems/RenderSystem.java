@@ -6,6 +6,6 @@ public class RenderSystem {
 	public static void defaultBlendFunc() {}
 	public static void disableBlend() {}
 	public static void setShaderTexture(int unit, net.minecraft.resources.ResourceLocation texture) {
-		if (RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null) throw new IllegalStateException("Missing texture " + texture);
+		if (RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null) throw new IllegalStateException(texture.toString());
 	}
 }
