@@ -108,7 +108,7 @@ class CatpersonEarlygameModTest {
 		assertInstanceOf(BundleInventoryScreen.class, client.f_91080_);
 		slot(3).m_5852_(new ItemStack(f_42398_));
 		client.f_91074_.m_6915_();
-		assertEquals(List.of(f_42398_, 4), List.of(ItemStack.m_41712_(bundle.m_41784_().m_128469_("Slot3")).m_41720_(), bundle.m_41784_().tags.size()));
+		assertEquals(List.of(f_42398_, 4, 4), List.of(ItemStack.m_41712_(bundle.m_41784_().m_128469_("Slot3")).m_41720_(), bundle.m_41784_().tags.size(), client.f_91074_.m_21120_(InteractionHand.OFF_HAND).m_41784_().tags.size()));
 	}
 
 	static List<Object> roast(Item input, int count, Item output, int outputCount) {
@@ -149,7 +149,7 @@ class CatpersonEarlygameModTest {
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 		Entity hog = type.m_20615_(level);
 		SpawnEntity packet = (SpawnEntity) hog.m_5654_();
-		assertEquals(hog.getClass(), packet.type().customClientSpawn(packet, client.f_91073_).getClass());
+		assertEquals(net.mcreator.catpersonearlygame.entity.WildHogEntity.class, packet.type().customClientSpawn(packet, client.f_91073_).getClass());
 		var pose = new com.mojang.blaze3d.vertex.PoseStack();
 		((MobRenderer) RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context())).m_7392_(hog, 0, 0, pose);
 		assertArrayEquals(new float[] {1.25f, 1.25f, 1.25f}, pose.scale);
