@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: finds the mod and its subscribers, posts the loading events, sets up a single-player game.
+// Stand-in for Forge's mod loading: starts the mod and a single-player game.
 package net.minecraftforge.fml;
 import java.lang.reflect.*;
 import java.nio.file.*;
