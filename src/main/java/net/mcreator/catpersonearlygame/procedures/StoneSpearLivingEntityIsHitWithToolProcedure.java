@@ -16,14 +16,11 @@ public class StoneSpearLivingEntityIsHitWithToolProcedure {
 			return;
 		// At damage 1 the spear is damaged once more and the player gets a broken spear
 		if (itemstack.m_41773_() == 1) {
-			{
-				ItemStack _ist = itemstack;
-				// The null player means no breaking animation; if the hit breaks the stack, one
-				// item is removed and damage resets to 0.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// The null player means no breaking animation; if the hit breaks the stack, one
+			// item is removed and damage resets to 0.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// Only players get the broken spear; other entities get nothing.
 			if (entity instanceof Player _player) {
