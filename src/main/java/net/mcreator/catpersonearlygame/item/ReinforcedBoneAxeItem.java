@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Axe on a custom tier shared by the other reinforced bone tools; the tiers differ only in the
- * value at 107.
+ * attack damage bonus.
  */
 public class ReinforcedBoneAxeItem extends AxeItem {
 	public ReinforcedBoneAxeItem() {

@@ -8,7 +8,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Hoe on the reinforced bone tier, with the value at 146 set to 0.
+ * Hoe on the reinforced bone tier, with the attack damage bonus set to 0.
  */
 public class ReinforcedBoneHoeItem extends HoeItem {
 	public ReinforcedBoneHoeItem() {
